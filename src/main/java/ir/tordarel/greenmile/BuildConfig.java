@@ -1,7 +1,7 @@
 package ir.tordarel.greenmile;
 
 public final class BuildConfig {
-  public final static boolean DEBUG = Boolean.parseBoolean(null);
+  public static final boolean DEBUG = false;
   public static final String APPLICATION_ID = "ir.tordarel.greenmile";
   public static final String BUILD_TYPE = "release";
   public static final String VERSION_NAME = "0.1.0";
